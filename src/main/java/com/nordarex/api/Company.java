@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "company", propOrder = { "name", "symbol", "exchange", "isin", "cusip", "titleCount", "contentCount", "primary" })
 public class Company implements Serializable {
 
-	// Only name, symbol, exchange and isin are schema-required. cusip is optional and is left out
-	// when null.
+	// name, symbol, exchange and isin are schema-required, and so are the three primitives below.
+	// cusip is optional and is left out when null.
 	private static final long serialVersionUID = 1L;
 	@XmlElement(required = true)
 	protected String name;
